@@ -24,8 +24,6 @@ public class AkyloffDonate extends JavaPlugin {
 		instance = this;
 		ConsoleCommandSender send = Bukkit.getConsoleSender();
 		
-		// getCommand returns null when the command is not declared in plugin.yml, so this line
-		// then throws and enabling stops.
 		getCommand("akyloffdonate").setExecutor(new DonateCommand());
 		DataUsers.create();
 		// Copies the bundled config.yml only when none exists yet, so server edits are kept.
